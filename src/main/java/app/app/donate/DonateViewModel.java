@@ -1,0 +1,41 @@
+package app.donate;
+
+import androidx.activity.l_2;
+import androidx.lifecycle.b0_2;
+
+import b0.m1_2;
+
+import m4.h_2;
+
+import service.SpService;
+
+/**
+ * Screen state for the donate page; each value is observable by composables.
+ */
+public final class DonateViewModel extends b0_2 {
+
+    public final m1_2 loadingState;
+
+    public final m1_2 proState;
+
+    public final m1_2 usedTimesState;
+
+    public DonateViewModel(SpService spService) {
+        h_2.e(spService, "spService");
+        Boolean bool = Boolean.FALSE;
+        // Loading and pro flags both start false; nothing here sets them later.
+        this.loadingState = l_2.U(bool);
+        this.proState = l_2.U(bool);
+        // Read once at construction from preferences, defaulting to 0 when the key is absent;
+        // later writes are not picked up here.
+        this.usedTimesState = l_2.U(Integer.valueOf(spService.getPrefs(spService.prefsName).getInt("v2_used_times", 0)));
+    }
+
+    public final boolean getProState() {
+        return ((Boolean) this.proState.getValue()).booleanValue();
+    }
+
+    public final int getUsedTimes() {
+        return ((Number) this.usedTimesState.getValue()).intValue();
+    }
+}

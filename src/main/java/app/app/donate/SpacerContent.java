@@ -1,0 +1,31 @@
+package app.donate;
+
+import b0.h_2;
+
+import b4.k_2;
+
+import l4.p_2;
+
+import m4.i_2;
+
+/**
+ * Empty composable for spacer slots; it only honors the skip check.
+ */
+public final class SpacerContent extends i_2 implements p_2 {
+
+    public static final SpacerContent INSTANCE = new SpacerContent();
+
+    @Override
+    public final Object P(Object composerObj, Object changedObj) {
+        h_2 composer = (h_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        if ((intValue & 0xb) == 2 && composer.q()) {
+            composer.d();
+        }
+        return k_2.a;
+    }
+
+    public SpacerContent() {
+        super(2);
+    }
+}
