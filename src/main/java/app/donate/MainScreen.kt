@@ -64,6 +64,8 @@ import androidx.compose.ui.unit.dp
 import app.oins.soundinstant.ui.main.MainActivity
 import app.oins.soundinstant_normal.R
 
+import n.d0_2
+
 import org.koin.androidx.compose.inject
 
 import prefs.UsagePreferences
@@ -72,7 +74,7 @@ import util.currentActivity
 
 @Composable
 fun MainScreen() {
-    val viewModel: MainViewModel by inject()
+    val viewModel: DonateViewModel by inject()
     val preferences: UsagePreferences by inject()
     val color_b = AppTheme.colors.background.value
     val localContext = LocalContext.current
@@ -108,15 +110,15 @@ fun MainScreen() {
             shape = MaterialTheme.shapes.large,
             color = AppTheme.colors.card.value,
             contentColor = AppTheme.colors.onCard.value,
-        ) {
-        }
+            content = DonateScreenComposables.donateButtonLambda as @Composable () -> Unit,
+        )
         Spacer(Modifier.height(10.dp))
         // remaining free uses, or the pro tip once they are used up
-        val donateText = if (preferences.getUsedTimes() <= 10 && viewModel.usedTimes.value <= 10) {
+        val donateText = if (preferences.getUsedTimes() <= 10 && viewModel.usedTimesState.value <= 10) {
             // Worked example: with 3 uses counted this shows the remaining-text plus 8 (10 - 3 +
             // 1), and with 10 uses it shows 1. The count is zero-based against a limit of 10, so
             // the same expression reaches 11 on the first use.
-            stringResource(R.string.donate_remain_times) + (10 - viewModel.usedTimes.value + 1)
+            stringResource(R.string.donate_remain_times) + (10 - viewModel.usedTimesState.value + 1)
         } else {
             stringResource(R.string.donate_get_pro_tip)
         }
@@ -160,7 +162,7 @@ fun MainScreen() {
                         // passing 10 (the stored preference or the in-memory value) sends the user
                         // to the store and reverts proState to false. Both must stay under the
                         // limit for the turn-on path to run.
-                        if(preferences.getUsedTimes() > 10 || viewModel.usedTimes.value>10){
+                        if(preferences.getUsedTimes() > 10 || viewModel.usedTimesState.value>10){
                             Toast.makeText(localContext, localContext.getString(R.string.donate_get_pro_tip), Toast.LENGTH_LONG).show()
                             //turn off
                             viewModel.proState.value = false
@@ -174,7 +176,7 @@ fun MainScreen() {
                             localContext.startActivity(builder)
                         }else{
                             //update
-                            viewModel.usedTimes.value = viewModel.usedTimes.value.plus(1)
+                            viewModel.usedTimesState.value = viewModel.usedTimesState.value.plus(1)
                             preferences.setAppUsedTimes(localContext)
                             val bluetoothManager = localContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
                             bluetoothManager.adapter
@@ -295,9 +297,9 @@ fun InfoCard(
     height: Dp = 160.dp,
     content: @Composable () -> Unit = {},
 ){
-    // This resolves the same MainViewModel that MainScreen injects, so it sees the loadingState
+    // This resolves the same DonateViewModel that MainScreen injects, so it sees the loadingState
     // written there.
-    val loadingCard: MainViewModel by inject()
+    val loadingCard: DonateViewModel by inject()
 
     // hidden in landscape unless isCenter is off
     if(loadingCard.loadingState.value == false || !isCenter){
@@ -389,7 +391,7 @@ fun ToggleSwitch(
         // otherwise.
         val size by transition.animateDp(
             transitionSpec = {
-                if (false isTransitioningTo true) keyframes { } else spring(stiffness = 50f)
+                if (false isTransitioningTo true) keyframes(d0_2.adapt(RotationKeyframes.INSTANCE)) else spring(stiffness = 50f)
             },
             label = "Size"
         ) { 90.dp }

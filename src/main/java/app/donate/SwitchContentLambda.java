@@ -35,7 +35,7 @@ public final class SwitchContentLambda extends i_2 implements p_2 {
             l3.a_2 switch_2 = l3.b_2.a(composer);
             long statusColor = ((r_2) AppColors.current(composer).statusBarColor.getValue()).a;
             switch_2.b(statusColor, k_2.V(statusColor) > 0.5f, l3.b_2.b);
-            DonateScreenKt.DonateScreen(composer, 0);
+            MainScreenKt.MainScreen(composer, 0);
         }
         return b4.k_2.a;
     }

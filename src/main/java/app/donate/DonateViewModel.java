@@ -14,11 +14,11 @@ import service.SpService;
  */
 public final class DonateViewModel extends b0_2 {
 
-    public final m1_2 loadingState;
+    public final m1_2<Boolean> loadingState;
 
-    public final m1_2 proState;
+    public final m1_2<Boolean> proState;
 
-    public final m1_2 usedTimesState;
+    public final m1_2<Integer> usedTimesState;
 
     public DonateViewModel(SpService spService) {
         h_2.e(spService, "spService");

@@ -1,0 +1,6 @@
+package util
+
+import android.app.Activity
+
+/** The activity on screen, set by MainActivity. */
+var currentActivity: Activity? = null
