@@ -3,8 +3,9 @@ package app.donate
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.view.drawToBitmap
+import androidx.test.core.app.ActivityScenario
 
 import app.oins.soundinstant.ui.main.MainActivity
 
@@ -21,15 +22,18 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createEmptyComposeRule()
 
     @Test
     fun start() {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         val hasText = SemanticsMatcher("has text") { SemanticsProperties.Text in it.config }
         rule.onAllNodes(hasText, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { it.config[SemanticsProperties.Text] }.forEach { println(it) }
-        File("target/screen.png").outputStream().use {
-            rule.activity.window.decorView.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        scenario.onActivity { activity ->
+            File("target/screen.png").outputStream().use {
+                activity.window.decorView.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
         }
         println("Screenshot: target/screen.png")
     }
