@@ -144,7 +144,7 @@ fun MainScreen() {
                 viewModel.proState.value,
                 onClick = {
                     //TileService 觸發
-                    val checked2 = viewModel.proState.value
+                    val checked2 = !viewModel.proState.value
                     val sharedPreferences = localContext.getSharedPreferences("BearShared",
                         Context.MODE_PRIVATE)
                     val editor = sharedPreferences.edit()
@@ -155,7 +155,7 @@ fun MainScreen() {
                     if (activity != null) {
                         (activity as MainActivity).viewModel.proState.value = checked2
                     }
-                    if(!viewModel.proState.value){
+                    if(checked2){
                         //turn on
                         viewModel.proState.value = true
                         // The limit is checked after proState was just set to true. Either counter
@@ -166,6 +166,7 @@ fun MainScreen() {
                             Toast.makeText(localContext, localContext.getString(R.string.donate_get_pro_tip), Toast.LENGTH_LONG).show()
                             //turn off
                             viewModel.proState.value = false
+                            editor.putBoolean("tile_enabled", false).apply()
                             // In the over-limit path, SCO routing is reset the same way as a
                             // normal turn-off. This means a refused turn-on never leaves the audio
                             // mode changed.

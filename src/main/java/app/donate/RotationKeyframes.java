@@ -26,8 +26,7 @@ public final class RotationKeyframes extends i_2 implements l_2 {
         float f = 105;
         builder.a(45, new y1.d(f)).b = x_2.c;
         builder.a(225, new y1.d(120));
-        // This keyframe at 450 lies past the 250 ms duration set above.
-        builder.a(450, new y1.d(f));
+        builder.a(250, new y1.d(120));
         return k_2.a;
     }
 

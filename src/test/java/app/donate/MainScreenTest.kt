@@ -83,6 +83,7 @@ class MainScreenTest {
         assertEquals(app.getString(R.string.donate_get_pro_tip), ShadowToast.getTextOfLatestToast())
         assertEquals(AudioManager.MODE_NORMAL, audio.mode)
         assertOpened(STORE)
+        assertFalse(prefs.getBoolean("tile_enabled", true))
     }
 
     @After
@@ -138,7 +139,7 @@ class MainScreenTest {
         text(R.string.main_on_tip)
         assertEquals(1, prefs.getInt(USED, 0))
         text(R.string.donate_remain_times, "10")
-        assertFalse(prefs.getBoolean("tile_enabled", true))
+        assertTrue(prefs.getBoolean("tile_enabled", false))
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         assertFalse(audio.isSpeakerphoneOn)
         assertTrue(audio.isBluetoothScoOn)
@@ -179,6 +180,7 @@ class MainScreenTest {
         tapSwitch()
         text(R.string.main_off)
         assertEquals(AudioManager.MODE_NORMAL, audio.mode)
+        assertFalse(prefs.getBoolean("tile_enabled", true))
     }
 
     @Test
