@@ -13,8 +13,6 @@ import m4.i_2;
 import r0.k0_2;
 import r0.r_2;
 
-import v0.m_2;
-
 import y.w_2;
 
 /**
@@ -35,7 +33,6 @@ public final class ArrowBackIconContent extends i_2 implements p_2 {
             v0.c_2 arrowBackIcon = a5.b_2.E;
             if (arrowBackIcon == null) {
                 v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = m_2.a;
                 k0_2 solidColor = new k0_2(r_2.b);
                 e.e_2 pathBuilder = new e.e_2(3);
                 // Path starts at (20, 11) and ends with a close, tracing the arrow head and shaft

@@ -26,8 +26,6 @@ import r.y_2;
 
 import r0.r_2;
 
-import v0.m_2;
-
 import x1.g_2;
 
 import y.k0_2;
@@ -57,7 +55,6 @@ public final class DonateButtonContent extends i_2 implements p_2 {
             y1.b_2 density = (y1.b_2) composer.m(t0_2.e_4);
             y1.i_2 layoutDirection = (y1.i_2) composer.m(t0_2.k_3);
             d2_2 viewConfiguration = (d2_2) composer.m(t0_2.o_3);
-            h1.f_2.c_4.getClass();
             v_2$a nodeFactory = h1.f_2.a_2.b_4;
             i0.a_2 layoutContent = a5.f_2.G(modifier);
             // The row's layout node needs the composer's applier to be of the expected type;
@@ -91,7 +88,6 @@ public final class DonateButtonContent extends i_2 implements p_2 {
             v0.c_2 shopIcon = a5.i_2.h;
             if (shopIcon == null) {
                 v0.c_2.a_2 builder = new v0.c_2.a_2("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = m_2.a;
                 r0.k0_2 solidColor = new r0.k0_2(r_2.b);
                 e.e_2 pathBuilder = new e.e_2(3);
                 // Three subpaths, each closed: the bag body with its handle opening, the inner

@@ -11,7 +11,7 @@ import n.d0_2;
 import n.x_2;
 
 /**
- * Keyframe setup for a rotation: 250 ms total, starting at 90, rising to 105, then 120.
+ * Keyframe setup for the switch icon size: 250 ms total, starting at 90, rising to 105, then 120.
  */
 public final class RotationKeyframes extends i_2 implements l_2 {
 
@@ -23,8 +23,7 @@ public final class RotationKeyframes extends i_2 implements l_2 {
         h_2.e(builder, "$this$keyframes");
         builder.a = 250;
         builder.a(0, new y1.d(90)).b = x_2.b;
-        float f = 105;
-        builder.a(45, new y1.d(f)).b = x_2.c;
+        builder.a(45, new y1.d(105)).b = x_2.c;
         builder.a(225, new y1.d(120));
         builder.a(250, new y1.d(120));
         return k_2.a;

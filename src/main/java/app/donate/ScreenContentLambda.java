@@ -11,7 +11,7 @@ import m4.i_2;
 import theme.AppThemeKt;
 
 /**
- * Root content: wraps the switch content in the app theme with dark mode forced off.
+ * Root content: wraps the switch content in the app theme, dark or light as the system is.
  */
 public final class ScreenContentLambda extends i_2 implements p_2 {
 

@@ -8,8 +8,6 @@ import l4.p_2;
 
 import m4.i_2;
 
-import r0.r_2;
-
 import theme.AppColors;
 
 /**
@@ -28,13 +26,13 @@ public final class SwitchContentLambda extends i_2 implements p_2 {
         if ((intValue & 0xb) == 2 && composer.q()) {
             composer.d();
         } else {
-            l3.a_2 switch_1 = l3.b_2.a(composer);
-            long navColor = ((r_2) AppColors.current(composer).navigationBarColor.getValue()).a;
+            l3.a_2 navigationBarController = l3.b_2.a(composer);
+            long navColor = AppColors.current(composer).navigationBarColor.getValue().a;
             // Dark icons on light colors
-            switch_1.a(navColor, k_2.V(navColor) > 0.5f, true, l3.b_2.b);
-            l3.a_2 switch_2 = l3.b_2.a(composer);
-            long statusColor = ((r_2) AppColors.current(composer).statusBarColor.getValue()).a;
-            switch_2.b(statusColor, k_2.V(statusColor) > 0.5f, l3.b_2.b);
+            navigationBarController.a(navColor, k_2.V(navColor) > 0.5f, true, l3.b_2.b);
+            l3.a_2 statusBarController = l3.b_2.a(composer);
+            long statusColor = AppColors.current(composer).statusBarColor.getValue().a;
+            statusBarController.b(statusColor, k_2.V(statusColor) > 0.5f, l3.b_2.b);
             MainScreenKt.MainScreen(composer, 0);
         }
         return b4.k_2.a;

@@ -4,20 +4,16 @@ import p4.b_2;
 import p4.c_2;
 
 /**
- * Chooses the dispatcher implementation based on the platform API level.
+ * Chooses the platform's Random implementation based on the API level.
  */
 public class PlatformDispatcherFactory extends i4.a_2 {
 
     @Override
     public final c_2 b() {
-        Integer num = BuildInfo.sdkInt;
-        boolean z = false;
-        // Also true when the level is unknown, so non-Android runtimes take the first
-        // implementation, as do API level 24 and above.
-        if (num == null || num.intValue() >= 24) {
-            z = true;
-        }
-        return z ? new q4.a_2() : new b_2();
+        Integer sdkInt = BuildInfo.sdkInt;
+        // Non-Android runtimes, where the level is unknown, take the first implementation, as do
+        // API level 24 and above.
+        return sdkInt == null || sdkInt.intValue() >= 24 ? new q4.a_2() : new b_2();
     }
 
     public static final class BuildInfo {
