@@ -14,7 +14,7 @@ import service.SpService;
  */
 public final class DonateViewModel extends b0_2 {
 
-    public final m1_2<Boolean> loadingState;
+    public final m1_2<Boolean> landscapeState;
 
     public final m1_2<Boolean> proState;
 
@@ -22,20 +22,19 @@ public final class DonateViewModel extends b0_2 {
 
     public DonateViewModel(SpService spService) {
         h_2.e(spService, "spService");
-        Boolean bool = Boolean.FALSE;
-        // Loading and pro flags both start false; nothing here sets them later.
-        this.loadingState = l_2.U(bool);
-        this.proState = l_2.U(bool);
+        // Landscape and pro flags both start false; nothing here sets them later.
+        this.landscapeState = l_2.U(Boolean.FALSE);
+        this.proState = l_2.U(Boolean.FALSE);
         // Read once at construction from preferences, defaulting to 0 when the key is absent;
         // later writes are not picked up here.
         this.usedTimesState = l_2.U(Integer.valueOf(spService.getPrefs(spService.prefsName).getInt("v2_used_times", 0)));
     }
 
     public final boolean getProState() {
-        return ((Boolean) this.proState.getValue()).booleanValue();
+        return this.proState.getValue().booleanValue();
     }
 
     public final int getUsedTimes() {
-        return ((Number) this.usedTimesState.getValue()).intValue();
+        return this.usedTimesState.getValue().intValue();
     }
 }

@@ -1,7 +1,5 @@
 package app.donate
 
-import android.app.NotificationManager
-import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -76,11 +74,11 @@ import util.currentActivity
 fun MainScreen() {
     val viewModel: DonateViewModel by inject()
     val preferences: UsagePreferences by inject()
-    val color_b = AppTheme.colors.background.value
+    val backgroundColor = AppTheme.colors.background.value
     val localContext = LocalContext.current
 
     Column(
-        modifier = Modifier.background(color_b)
+        modifier = Modifier.background(backgroundColor)
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -93,7 +91,7 @@ fun MainScreen() {
         // Landscape is written into shared view-model state on every recomposition. InfoCard reads
         // it to hide the centred header card, which saves vertical space when the screen is turned
         // sideways.
-        viewModel.loadingState.value = isLandscape
+        viewModel.landscapeState.value = isLandscape
         Spacer(Modifier.height(15.dp))
 
         //1 donate card
@@ -103,8 +101,8 @@ fun MainScreen() {
                 .clickable {
                     // startActivity is called without FLAG_ACTIVITY_NEW_TASK, so this relies on
                     // LocalContext being an Activity context.
-                    val builder = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"))
-                    localContext.startActivity(builder)
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"))
+                    localContext.startActivity(intent)
                 }
                 .clip(MaterialTheme.shapes.large),
             shape = MaterialTheme.shapes.large,
@@ -144,18 +142,18 @@ fun MainScreen() {
                 viewModel.proState.value,
                 onClick = {
                     //TileService 觸發
-                    val checked2 = !viewModel.proState.value
+                    val checked = !viewModel.proState.value
                     val sharedPreferences = localContext.getSharedPreferences("BearShared",
                         Context.MODE_PRIVATE)
                     val editor = sharedPreferences.edit()
-                    editor.putBoolean("tile_enabled", checked2)
+                    editor.putBoolean("tile_enabled", checked)
                     editor.apply()
                     // 通知 MainActivity
                     val activity = currentActivity
                     if (activity != null) {
-                        (activity as MainActivity).viewModel.proState.value = checked2
+                        (activity as MainActivity).viewModel.proState.value = checked
                     }
-                    if(checked2){
+                    if(checked){
                         //turn on
                         viewModel.proState.value = true
                         // The limit is checked after proState was just set to true. Either counter
@@ -173,16 +171,13 @@ fun MainScreen() {
                             val audioManager = localContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                             audioManager.mode = AudioManager.MODE_NORMAL
                             audioManager.stopBluetoothSco()
-                            val builder = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"))
-                            localContext.startActivity(builder)
+                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID"))
+                            localContext.startActivity(intent)
                         }else{
                             //update
                             viewModel.usedTimesState.value = viewModel.usedTimesState.value.plus(1)
                             preferences.setAppUsedTimes(localContext)
-                            val bluetoothManager = localContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
-                            bluetoothManager.adapter
                             val audioManager = localContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-                            val notificationManager = localContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                             // The order matters: communication mode and speakerphone off are set
                             // first, then SCO is flagged on and started, so audio is routed to the
                             // Bluetooth headset link. The off branches undo this with MODE_NORMAL
@@ -239,8 +234,8 @@ fun MainScreen() {
         StyledButton(
             text = stringResource(R.string.main_tile_btn),
             onClick = {
-                val builder = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=cG0jIeoqjQA"))
-                localContext.startActivity(builder)
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=cG0jIeoqjQA"))
+                localContext.startActivity(intent)
             }
         )
         Spacer(Modifier.height(15.dp))
@@ -254,8 +249,8 @@ fun MainScreen() {
                 contentDescription = null,
                 modifier = Modifier.size(30.dp)
                     .clickable {
-                        val builderU = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_OTHER_APP_ID"))
-                        localContext.startActivity(builderU)
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=YOUR_OTHER_APP_ID"))
+                        localContext.startActivity(intent)
                     },
                 tint = Color(0xFFCC5348),
             )
@@ -265,20 +260,20 @@ fun MainScreen() {
                 contentDescription = null,
                 modifier = Modifier.size(30.dp)
                     .clickable {
-                        val i = Intent(Intent.ACTION_SENDTO)
-                        i.data = Uri.parse("mailto:")
-                        i.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
-                        i.putExtra(Intent.EXTRA_SUBJECT, "Sound Instant problem")
+                        val intent = Intent(Intent.ACTION_SENDTO)
+                        intent.data = Uri.parse("mailto:")
+                        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("feedback@mail.example"))
+                        intent.putExtra(Intent.EXTRA_SUBJECT, "Sound Instant problem")
                         // Worked example: this produces a line such as "(Device: x(y) , Android
                         // SDK 33)", which is prefilled into the body so feedback carries device
                         // details.
                         val deviceInfo = String.format("(Device: %s(%s) , Android SDK %s)", Build.DEVICE, Build.MODEL, Build.VERSION.SDK_INT)
-                        i.putExtra(Intent.EXTRA_TEXT, deviceInfo)
+                        intent.putExtra(Intent.EXTRA_TEXT, deviceInfo)
                         // The mail intent is only started when some app can resolve the mailto:
                         // intent. Without that check, startActivity would throw
                         // ActivityNotFoundException on devices with no mail client.
-                        if(i.resolveActivity(localContext.packageManager) != null) {
-                            localContext.startActivity(i)
+                        if(intent.resolveActivity(localContext.packageManager) != null) {
+                            localContext.startActivity(intent)
                         }
                     },
                 tint = AppTheme.colors.text,
@@ -298,12 +293,12 @@ fun InfoCard(
     height: Dp = 160.dp,
     content: @Composable () -> Unit = {},
 ){
-    // This resolves the same DonateViewModel that MainScreen injects, so it sees the loadingState
+    // This resolves the same DonateViewModel that MainScreen injects, so it sees the landscapeState
     // written there.
-    val loadingCard: DonateViewModel by inject()
+    val viewModel: DonateViewModel by inject()
 
     // hidden in landscape unless isCenter is off
-    if(loadingCard.loadingState.value == false || !isCenter){
+    if(viewModel.landscapeState.value == false || !isCenter){
         val shape = MaterialTheme.shapes.large
         Surface(
             modifier = Modifier.fillMaxWidth()
